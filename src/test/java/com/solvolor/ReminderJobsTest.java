@@ -20,9 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm;
-import org.robolectric.shadows.ShadowSystemClock;
 
-import java.time.Duration;
 import java.time.Instant;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
@@ -61,9 +59,8 @@ public class ReminderJobsTest {
         return ChronoUnit.DAYS.between(today, at.toLocalDate());
     }
 
-    /** Moves the clock to the alarm's time and sends its PendingIntent, as Android does. */
+    /** Sends the alarm's PendingIntent, as Android does when it fires. */
     private void fire(ScheduledAlarm alarm) throws Exception {
-        ShadowSystemClock.advanceBy(Duration.ofMillis(alarm.getTriggerAtMs() - System.currentTimeMillis()));
         alarm.operation.send();
         shadowOf(Looper.getMainLooper()).idle();
     }
