@@ -141,15 +141,15 @@ public class AlarmReceiver extends BroadcastReceiver {
 
         // The version checks choose among the constructor, getNotification() and build(),
         // depending on which the running API offers.
-        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.GINGERBREAD_MR1) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB) {
             n  = new Notification(R.drawable.ic_launcher, Content, System.currentTimeMillis());   //genera notifica con icona predefinita in Project -> res -> Drawable
             n.setLatestEventInfo(context, Title, Content, pIntent);
             n.flags |= Notification.FLAG_AUTO_CANCEL;
-            n.flags |= Notification.DEFAULT_SOUND;
-            n.flags |= Notification.DEFAULT_VIBRATE;
+            n.defaults |= Notification.DEFAULT_SOUND;
+            n.defaults |= Notification.DEFAULT_VIBRATE;
             n.ledARGB = Color.BLUE;
             n.flags |= Notification.FLAG_SHOW_LIGHTS;
-        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.GINGERBREAD_MR1 && Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN_MR1) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB && Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN_MR1) {
             // Vibration pattern: wait 0 ms, vibrate 100 ms, pause 300 ms, vibrate 300 ms. The LED
             // turns on and off every 3000 ms.
             n  = new Notification.Builder(context)
