@@ -46,7 +46,7 @@ public class AlarmBootReceiver extends BroadcastReceiver {
             cal.set(Calendar.HOUR_OF_DAY, 19);     //allarme alle 19:30
             cal.set(Calendar.MINUTE, 30);
 
-            if (Build.VERSION.SDK_INT >= 19) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
                 manager.setExact(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis()+(86400000L*counter), pendingIntent);                                                                                    //gestione della notifica successiva
             } else {
                 manager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis()+(86400000L*counter), pendingIntent);

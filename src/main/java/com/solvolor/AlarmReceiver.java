@@ -66,7 +66,7 @@ public class AlarmReceiver extends BroadcastReceiver {
         cal.set(Calendar.MINUTE, 30);
 
         // setExact exists from API 19. Before that, set() fires at the given time.
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             // A counter of 2 gives today's 19:30 plus 172800000 ms, which is 19:30 two days from
             // now.
             manager.setExact(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis()+(86400000L*counter), pendingIntent);                                                                               //gestione della notifica successiva!
@@ -113,7 +113,7 @@ public class AlarmReceiver extends BroadcastReceiver {
 
         // Schedules the next alarm before posting the notification, so the chain continues even if
         // notify fails.
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             Calendar cal = Calendar.getInstance();
             cal.setTimeInMillis(System.currentTimeMillis());
             cal.set(Calendar.HOUR_OF_DAY, 19);     //allarme alle 19:30
