@@ -47,9 +47,9 @@ public class AlarmBootReceiver extends BroadcastReceiver {
             cal.set(Calendar.MINUTE, 30);
 
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
-                manager.setExact(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis()+(86400000L*counter), pendingIntent);                                                                                    //gestione della notifica successiva
+                manager.setExact(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis()+(AlarmManager.INTERVAL_DAY*counter), pendingIntent);                                                                                    //gestione della notifica successiva
             } else {
-                manager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis()+(86400000L*counter), pendingIntent);
+                manager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis()+(AlarmManager.INTERVAL_DAY*counter), pendingIntent);
             }
 
         SharedPreferences.Editor edit = share.edit();

@@ -69,9 +69,9 @@ public class AlarmReceiver extends BroadcastReceiver {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             // A counter of 2 gives today's 19:30 plus 172800000 ms, which is 19:30 two days from
             // now.
-            manager.setExact(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis()+(86400000L*counter), pendingIntent);                                                                               //gestione della notifica successiva!
+            manager.setExact(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis()+(AlarmManager.INTERVAL_DAY*counter), pendingIntent);                                                                               //gestione della notifica successiva!
         } else {
-            manager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis()+(86400000L*counter), pendingIntent);
+            manager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis()+(AlarmManager.INTERVAL_DAY*counter), pendingIntent);
         }
 
 
@@ -118,13 +118,13 @@ public class AlarmReceiver extends BroadcastReceiver {
             cal.setTimeInMillis(System.currentTimeMillis());
             cal.set(Calendar.HOUR_OF_DAY, 19);     //allarme alle 19:30
             cal.set(Calendar.MINUTE, 30);
-            manager.setExact(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis()+(86400000L*counter), pendingIntent);                                                                       //gestione della notifica successiva!
+            manager.setExact(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis()+(AlarmManager.INTERVAL_DAY*counter), pendingIntent);                                                                       //gestione della notifica successiva!
         } else {
             Calendar cal = Calendar.getInstance();
             cal.setTimeInMillis(System.currentTimeMillis());
             cal.set(Calendar.HOUR_OF_DAY, 19);     //allarme alle 19:30
             cal.set(Calendar.MINUTE, 30);
-            manager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis()+(86400000L*counter), pendingIntent);
+            manager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis()+(AlarmManager.INTERVAL_DAY*counter), pendingIntent);
         }
 
         SharedPreferences.Editor edit = share.edit();
