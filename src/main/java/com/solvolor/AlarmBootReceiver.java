@@ -30,7 +30,7 @@ public class AlarmBootReceiver extends BroadcastReceiver {
 
         PendingIntent pendingIntent = PendingIntent.getBroadcast(context.getApplicationContext(),42,alarmIntent,0);
 
-        share = context.getSharedPreferences("MyPrefs", 0);
+        share = context.getSharedPreferences("MyPrefs", Context.MODE_PRIVATE);
         Long counter = share.getLong("Counter", 1);
 
         // Caps the offset at three days. Counter 1 fires tomorrow at 19:30, 2 in two days, and 3

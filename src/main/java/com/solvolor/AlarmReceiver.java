@@ -47,7 +47,7 @@ public class AlarmReceiver extends BroadcastReceiver {
         // again overrides the earlier alarm.
         PendingIntent pendingIntent = PendingIntent.getBroadcast(mainActivity.getApplicationContext(),42,alarmIntent,0);
 
-        share = mainActivity.getSharedPreferences(MY_PREFERENCES, 0);
+        share = mainActivity.getSharedPreferences(MY_PREFERENCES, Context.MODE_PRIVATE);
         Long counter = share.getLong(MY_COUNTER, 1);
 
         // Same three-day cap as in onReceive and AlarmBootReceiver. These copies must stay in
@@ -97,7 +97,7 @@ public class AlarmReceiver extends BroadcastReceiver {
         PendingIntent pendingIntent = PendingIntent.getBroadcast(context,42, alarmIntent, 0);
 
 
-        SharedPreferences share = context.getSharedPreferences(MY_PREFERENCES, 0);
+        SharedPreferences share = context.getSharedPreferences(MY_PREFERENCES, Context.MODE_PRIVATE);
         Long counter = share.getLong(MY_COUNTER, 1);
         // These defaults are shown if setNotification was never called.
         String Title = share.getString(MY_TITLE, "NotificationTitle");

@@ -34,7 +34,7 @@ public class ReminderJobsTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
     private final AlarmManager alarms = (AlarmManager) app.getSystemService(Context.ALARM_SERVICE);
-    private final SharedPreferences prefs = app.getSharedPreferences(AlarmReceiver.MY_PREFERENCES, 0);
+    private final SharedPreferences prefs = app.getSharedPreferences(AlarmReceiver.MY_PREFERENCES, Context.MODE_PRIVATE);
 
     /** Unity creates its activity, then the game's script calls the plug-in. */
     private void schedule(String title, String message) {
