@@ -23,8 +23,8 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 
 /**
- * The start: plays the Unity game's part (its activity and its script's call), while Robolectric
- * plays Android's (the alarm, the notification and the reboot). It prints what the plug-in did.
+ * Plays the Unity game's part (its activity and its script's call), while Robolectric plays
+ * Android's (the alarm, the notification and the reboot). It prints what the plug-in did.
  */
 @RunWith(RobolectricTestRunner.class)
 public class UnityHostExample {
